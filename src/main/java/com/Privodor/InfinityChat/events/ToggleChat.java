@@ -11,7 +11,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 /**
  * While Chat.muted is set, cancels chat from players without infinitychat.togglechat; holders of
- * that permission are forced through.
+ * that permission are let through.
  */
 public class ToggleChat implements Listener {
     public ToggleChat(Main plugin) { }
@@ -23,8 +23,7 @@ public class ToggleChat implements Listener {
                 e.setCancelled(true);
                 Utils.sendMessage(p, "&cChat is currently Locked.");
             } else if (p.hasPermission("infinitychat.togglechat")) {
-                // This also reverses a cancellation set by any listener that ran earlier.
-                e.setCancelled(false);
+                return;
             }
         } else if (!Chat.muted) {
             return;

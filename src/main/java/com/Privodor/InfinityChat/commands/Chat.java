@@ -1,0 +1,5 @@
+package com.Privodor.InfinityChat.commands;
+
+public class Chat {
+    public static boolean muted;
+}

@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.event;
+public @interface EventHandler { }

@@ -1,0 +1,9 @@
+// Bukkit stub
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class AsyncPlayerChatEvent {
+    public Player player = new Player();
+    public boolean cancelled;
+    public Player getPlayer() { return player; }
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
