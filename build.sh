@@ -1,2 +1,2 @@
-javac -d out $(find src stubs -name '*.java')
+javac -d out $(find src stubs -name '*.java') &&
 java -ea -cp out MainTest
